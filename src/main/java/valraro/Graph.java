@@ -58,7 +58,7 @@ class Graph extends Panel
       for(int i=0;i<6;i++)
       {
          cal.time[i]=cal.time[i]*100;
-         int n=(int)cal.time[i];
+         int n=(int)Math.round(cal.time[i]);
          cal.time[i]=n/100.0;
       }
       
