@@ -25,7 +25,7 @@ public class CalculateRT60
    // reverberation time in seconds for each band
    double[] time=new double[6];
 
-   // absorption coefficients of the materials at the six bands
+   // the materials and their absorption coefficients at the six bands
    static final String[] material={"Brick, unglazed"
       ,"Concrete block, painted","Plaster on brick","Gypsum board"
       ,"Plywood panelling","Glass window","Heavy curtains","Wood floor"
