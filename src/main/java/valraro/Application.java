@@ -96,7 +96,7 @@ public class Application extends JFrame
       public void valueChanged(ListSelectionEvent e)
       {
          int index=list.getSelectedIndex();
-         ok.setEnabled(true);
+         ok.setEnabled(index>=0);
          
          if(index==0)
          { // first item's description
@@ -116,7 +116,7 @@ public class Application extends JFrame
             text.append("It draws the reverberation time graph according to the\n");
             text.append("given data.");
          }
-         else
+         else if(index==2)
          { // third item's description
             text.setText("For a certain room, there are three types of resonance\n");
             text.append("frequency: axial, tangential and oblique. They are \n");

@@ -24,7 +24,7 @@ class DrawGraph extends Panel
 	 public void paint(Graphics g) {
           
           
-	      Rectangle r = getBounds();
+	      Rectangle r = new Rectangle(getSize());
 	      if(cal == null){
 		      g.drawString("Please enter the data ", r.x+r.width/2-90, r.y+r.height/2-20);
 		      return;

@@ -21,7 +21,7 @@ class Graph extends Panel
    
    public void paint(Graphics g)
    {
-      Rectangle r=getBounds();
+      Rectangle r=new Rectangle(getSize());
       int x=r.x;
       int y=r.y;
       int w=r.width;
@@ -55,24 +55,25 @@ class Graph extends Panel
       g.drawString("Hz",x+w-70,y+h-10);
       
       // draws the graph
+      double[] time=new double[6];
       for(int i=0;i<6;i++)
       {
-         cal.time[i]=cal.time[i]*100;
-         int n=(int)Math.round(cal.time[i]);
-         cal.time[i]=n/100.0;
+         time[i]=cal.time[i]*100;
+         int n=(int)Math.round(time[i]);
+         time[i]=n/100.0;
       }
       
-      double max=cal.time[0];
+      double max=time[0];
       for(int i=1;i<6;i++)
-         if(cal.time[i]>max)
-            max=cal.time[i];
+         if(time[i]>max)
+            max=time[i];
       
       for(int i=0;i<6;i++)
       {
-         int top=(int)(y+h-30-cal.time[i]/max*(h-100));
+         int top=(int)(y+h-30-time[i]/max*(h-100));
          g.drawLine(x+50+(w-150)*(i+1)/6,top,x+50+(w-150)*(i+1)/6
             ,y+h-30);
-         g.drawString(cal.time[i]+"",x+50+(w-150)*(i+1)/6-10,
+         g.drawString(time[i]+"",x+50+(w-150)*(i+1)/6-10,
             top-5);
       }
     }

@@ -59,11 +59,11 @@ public class GraphRT60 extends JFrame
          String name="Length";
          try
          {
-            double l=Double.parseDouble(length.getText());
+            double l=ResonanceFrequency.size(length);
             name="Width";
-            double w=Double.parseDouble(width.getText());
+            double w=ResonanceFrequency.size(width);
             name="Height";
-            double h=Double.parseDouble(height.getText());
+            double h=ResonanceFrequency.size(height);
             name="Number of people";
             String text=people.getText().trim();
             int n=text.isEmpty()?0:Integer.parseInt(text);

@@ -48,7 +48,7 @@ public class ResonanceFrequency extends JFrame
       input.add(button);
       contentPane.add(BorderLayout.NORTH,input);
 
-      // The graphs start at 0,0 of their cell, the text beside them.
+      // The graphs, and the analysis text beside them.
       Container output=new JPanel(new GridLayout(1,2));
       output.add(graph);
       text.setEditable(false);
@@ -56,7 +56,7 @@ public class ResonanceFrequency extends JFrame
       contentPane.add(BorderLayout.CENTER,output);
    }
 
-   private double size(JTextField field)
+   static double size(JTextField field)
    // Reads a measurement; one that is not a number above zero is refused.
    {
       double value=Double.parseDouble(field.getText());

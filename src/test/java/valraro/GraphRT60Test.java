@@ -57,6 +57,18 @@ public class GraphRT60Test extends WindowTest
    }
 
    @Test
+   public void theGraphIsDrawnInsideItsPanelWhereverItIsPlaced()
+   {
+      Graph graph=new Graph();
+      graph.setBounds(300,200,500,150);
+      graph.draw(new CalculateRT60(10,8,3,7,3,1,20));
+      BufferedImage image=new BufferedImage(500,150,BufferedImage.TYPE_INT_RGB);
+      graph.paint(image.getGraphics());
+      // the y-axis
+      assertNotEquals(0,image.getRGB(50,100)&0xffffff);
+   }
+
+   @Test
    public void repaintingKeepsTheTimes()
    {
       CalculateRT60 cal=new CalculateRT60(10,8,3,7,3,1,20);

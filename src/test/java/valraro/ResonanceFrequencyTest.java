@@ -2,6 +2,7 @@ package valraro;
 
 import static org.junit.Assert.*;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -41,6 +42,18 @@ public class ResonanceFrequencyTest extends WindowTest
       cal.setAccessible(true);
       DrawGraph graph=all(frame,DrawGraph.class).get(0);
       assertEquals(19,((CalculateFrequency)cal.get(graph)).axial_frequency.size());
+   }
+
+   @Test
+   public void theGraphsAreDrawnInsideTheirPanelWhereverItIsPlaced()
+   {
+      DrawGraph graph=new DrawGraph();
+      graph.setBounds(465,35,465,565);
+      graph.draw(new CalculateFrequency(5,4,3));
+      BufferedImage image=new BufferedImage(465,565,BufferedImage.TYPE_INT_RGB);
+      graph.paint(image.getGraphics());
+      // the axial graph's y-axis
+      assertNotEquals(0,image.getRGB(10,50)&0xffffff);
    }
 
    @Test
