@@ -86,10 +86,10 @@ class DrawGraph extends Panel
 	      //for axial frequency f between 1-300			
 	          for(int i=0; i<cal.axial_frequency.size(); i++)
 	          {
-      	             double temp = (width-50)/300.0*(Double)cal.axial_frequency.elementAt(i);
+      	             double temp = (width-50)/300.0*cal.axial_frequency.elementAt(i);
 	             int count = 0;
 	             for(int j=0; j<cal.axial_frequency.size(); j++)
-	                   if(((Double)cal.axial_frequency.elementAt(i)).doubleValue() == ((Double)cal.axial_frequency.elementAt(j)).doubleValue())
+	                   if(cal.axial_frequency.elementAt(i).doubleValue() == cal.axial_frequency.elementAt(j).doubleValue())
 	                      count++;
 	             g.drawLine(x+10+(int)temp, y+height/6-(height/6-10)/2, x+10+(int)temp,y+height/6);
 	             if(count > 1)
@@ -153,7 +153,7 @@ class DrawGraph extends Panel
 	      //for tangential frequency f between 1-300			
 	    	  for(int i=0; i<cal.tangential_frequency.size(); i++)
 	    	  {
-      	    	     double temp = (width-50)/300.0*(Double)cal.tangential_frequency.elementAt(i);
+      	    	     double temp = (width-50)/300.0*cal.tangential_frequency.elementAt(i);
 	    	     g.drawLine(x+10+(int)temp, y+height/3+height/6-(height/6-10)/2, x+10+(int)temp, y+height/3+height/6);
 	    	  }
 	      } // end if  
@@ -215,7 +215,7 @@ class DrawGraph extends Panel
 			  //for oblique frequency f between 1-300			
 			      for(int i=0; i<cal.oblique_frequency.size(); i++)
 			      {
-				      double temp = (width-50)/300.0*(Double)cal.oblique_frequency.elementAt(i);
+				      double temp = (width-50)/300.0*cal.oblique_frequency.elementAt(i);
 				      g.drawLine(x+10+(int)temp, y+height*2/3+height/6-(height/6-10)/2, x+10+(int)temp, y+height*2/3+height/6);
 			      }
 		      } // end if  
