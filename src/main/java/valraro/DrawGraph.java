@@ -7,8 +7,6 @@ import java.awt.Rectangle;
 
 class DrawGraph extends Panel
 {
-	private double max, min;
-
 	DrawGraph()
 	{
 	   setSize(20,360);
