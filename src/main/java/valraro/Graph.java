@@ -59,8 +59,7 @@ class Graph extends Panel
       for(int i=0;i<6;i++)
       {
          time[i]=cal.time[i]*100;
-         int n=(int)Math.round(time[i]);
-         time[i]=n/100.0;
+         time[i]=Math.round(time[i])/100.0;
       }
       
       double max=time[0];
