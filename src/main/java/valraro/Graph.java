@@ -58,8 +58,7 @@ class Graph extends Panel
       double[] time=new double[6];
       for(int i=0;i<6;i++)
       {
-         time[i]=cal.time[i]*100;
-         time[i]=Math.round(time[i])/100.0;
+         time[i]=Math.round(cal.time[i]*100)/100.0;
       }
       
       double max=time[0];
